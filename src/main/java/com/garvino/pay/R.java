@@ -1,0 +1,6 @@
+package com.garvino.pay;
+
+public final class R {
+	
+	private R(){}
+}
